@@ -2,6 +2,10 @@ package io.provenance.msgfees.v1
 
 import kotlin.jvm.JvmName
 
+@kotlin.jvm.JvmName("-initializeparams")
+public inline fun params(block: io.provenance.msgfees.v1.ParamsKt.Dsl.() -> kotlin.Unit): io.provenance.msgfees.v1.Params =
+  io.provenance.msgfees.v1.ParamsKt.Dsl._create(io.provenance.msgfees.v1.Params.newBuilder()).apply { block() }._build()
+
 public object ParamsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
