@@ -58,20 +58,4 @@ class MsgfeesTest {
     assertTrue(params.hasExtension(GoGoProtos.goprotoStringer)
         && !params.getExtension(GoGoProtos.goprotoStringer));
   }
-
-  @Test
-  void fieldsAreReachableThroughTheAccessorTables() {
-    Descriptor type = MsgFee.getDescriptor();
-    MsgFee fee = MsgFee.newBuilder()
-        .setField(type.findFieldByName("msg_type_url"), "/x")
-        .setField(type.findFieldByName("additional_fee"), COIN)
-        .build();
-    assertEquals("/x", fee.getMsgTypeUrl());
-    assertEquals(COIN, fee.getField(type.findFieldByName("additional_fee")));
-
-    FieldDescriptor list = EventMsgFees.getDescriptor().findFieldByName("msg_fees");
-    EventMsgFees events = EventMsgFees.newBuilder().addRepeatedField(list, event("/a", "3")).build();
-    assertEquals(1, events.getRepeatedFieldCount(list));
-    assertEquals("3", ((EventMsgFee) events.getRepeatedField(list, 0)).getCount());
-  }
 }

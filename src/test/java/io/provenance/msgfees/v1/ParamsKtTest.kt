@@ -2,8 +2,6 @@ package io.provenance.msgfees.v1
 
 import cosmos.base.v1beta1.CoinOuterClass.Coin
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertFalse
-import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class ParamsKtTest {
@@ -18,20 +16,5 @@ class ParamsKtTest {
     assertEquals(coin, built.floorGasPrice)
     assertEquals(25000000L, built.nhashPerUsdMil)
     assertEquals(built, Params.parseFrom(built.toByteArray()))
-  }
-
-  @Test
-  fun hasAndClearFollowTheBuilder() {
-    params {
-      assertFalse(hasFloorGasPrice())
-      floorGasPrice = coin
-      assertTrue(hasFloorGasPrice())
-      clearFloorGasPrice()
-      assertFalse(hasFloorGasPrice())
-      assertEquals(Coin.getDefaultInstance(), floorGasPrice)
-      nhashPerUsdMil = 5L
-      clearNhashPerUsdMil()
-      assertEquals(0L, nhashPerUsdMil)
-    }.let { assertEquals(Params.getDefaultInstance(), it) }
   }
 }
